@@ -27,9 +27,13 @@ public class CgiWxaGetA8KeyTest {
         server.close();
     }
 
+    private static WxaDefGetA8KeyReq request(String url) {
+        return new WxaDefGetA8KeyReq(url,
+                CgiWxaGetA8Key.MMGETA8KEY_SCENE_WXAPP, CgiWxaGetA8Key.MM_GETA8KEY_REASON_FIRST);
+    }
+
     private static GetA8KeyResponse getA8Key(String url) {
-        return new CgiWxaGetA8Key().run(new WxaDefGetA8KeyReq(url,
-                CgiWxaGetA8Key.MMGETA8KEY_SCENE_WXAPP, CgiWxaGetA8Key.MM_GETA8KEY_REASON_FIRST));
+        return new CgiWxaGetA8Key().run(request(url));
     }
 
     @Test
@@ -64,8 +68,6 @@ public class CgiWxaGetA8KeyTest {
             }
         };
 
-        assertThrows(IOException.class, () -> wrongCommand.run(new WxaDefGetA8KeyReq(
-                "https://example.com/a", CgiWxaGetA8Key.MMGETA8KEY_SCENE_WXAPP,
-                CgiWxaGetA8Key.MM_GETA8KEY_REASON_FIRST)));
+        assertThrows(IOException.class, () -> wrongCommand.run(request("https://example.com/a")));
     }
 }
