@@ -52,6 +52,13 @@ public class CgiWxaGetA8KeyTest {
     }
 
     @Test
+    public void keyGoesBeforeTheFragment() {
+        String fullUrl = getA8Key("https://example.com/page#top").getFullUrl();
+
+        assertTrue(fullUrl, fullUrl.matches("https://example\\.com/page\\?key=[0-9a-f]{16}#top"));
+    }
+
+    @Test
     public void emptyUrlFailsToOpen() {
         GetA8KeyResponse response = getA8Key("");
 
